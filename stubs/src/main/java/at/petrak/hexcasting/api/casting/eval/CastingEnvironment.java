@@ -1,0 +1,3 @@
+package at.petrak.hexcasting.api.casting.eval;
+// Stand-in for Hex Casting's casting environment.
+public class CastingEnvironment {}
